@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1761> field_44687 = new class_2378<>(id -> null);
+	public static final class_2378<class_3414> field_41172 = new class_2378<>(class_3414::new);
+	public static final class_2378<class_1792> field_41178 = new class_2378<>(id -> null);
+}
