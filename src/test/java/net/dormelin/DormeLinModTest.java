@@ -26,8 +26,8 @@ class DormeLinModTest {
 	static class_1657 afterEmptyJarInTheAir(class_1937 world, int levels) {
 		class_1657 player = new class_1657();
 		player.field_7520 = levels;
-		player.method_6122(class_1268.field_5808, new class_1799(DormeLinModItems.JAR_OF_XP_EMPTY));
-		DormeLinModItems.JAR_OF_XP_EMPTY.method_7836(world, player, class_1268.field_5808);
+		player.method_6122(class_1268.field_5810, new class_1799(DormeLinModItems.JAR_OF_XP_EMPTY));
+		DormeLinModItems.JAR_OF_XP_EMPTY.method_7836(world, player, class_1268.field_5810);
 		return player;
 	}
 
@@ -45,8 +45,8 @@ class DormeLinModTest {
 	void emptyJarStoresAllLevelsInAFullJar() {
 		class_1937 world = new class_1937(false);
 		class_1657 player = afterEmptyJarInTheAir(world, 30);
-		assertEquals(DormeLinModItems.JAR_OF_XP_FULL, player.method_6047().item);
-		assertEquals("[30]", player.method_6047().method_58657().levels().values().toString());
+		assertEquals(DormeLinModItems.JAR_OF_XP_FULL, player.method_5998(class_1268.field_5810).item);
+		assertEquals("[30]", player.method_5998(class_1268.field_5810).method_58657().levels().values().toString());
 		assertEquals(0, player.field_7520);
 		assertEquals(List.of("minecraft:item.bottle.fill at 0,0,0 for nearby players"), world.sounds());
 	}
@@ -57,9 +57,9 @@ class DormeLinModTest {
 		class_1657 player = afterEmptyJarInTheAir(world, 30);
 		world.sounds().clear();
 		player.field_7520 = 5;
-		DormeLinModItems.JAR_OF_XP_FULL.method_7884(new class_1838(world, player, class_1268.field_5808, new class_2338(1, 2, 3)));
+		DormeLinModItems.JAR_OF_XP_FULL.method_7884(new class_1838(world, player, class_1268.field_5810, new class_2338(1, 2, 3)));
 		assertEquals(35, player.field_7520);
-		assertEquals(DormeLinModItems.JAR_OF_XP_EMPTY, player.method_6047().item);
+		assertEquals(DormeLinModItems.JAR_OF_XP_EMPTY, player.method_5998(class_1268.field_5810).item);
 		assertEquals(List.of("minecraft:item.bottle.empty at 1,2,3 for nearby players"), world.sounds());
 	}
 
@@ -67,10 +67,10 @@ class DormeLinModTest {
 	void emptyJarNeedsALevelAndPlaysLocallyOnTheClient() {
 		class_1937 world = new class_1937(true);
 		class_1657 player = afterEmptyJarInTheAir(world, 0);
-		assertEquals(DormeLinModItems.JAR_OF_XP_EMPTY, player.method_6047().item);
+		assertEquals(DormeLinModItems.JAR_OF_XP_EMPTY, player.method_5998(class_1268.field_5810).item);
 		assertEquals(List.of(), world.sounds());
 		player.field_7520 = 1;
-		DormeLinModItems.JAR_OF_XP_EMPTY.method_7884(new class_1838(world, player, class_1268.field_5808, new class_2338(1, 2, 3)));
+		DormeLinModItems.JAR_OF_XP_EMPTY.method_7884(new class_1838(world, player, class_1268.field_5810, new class_2338(1, 2, 3)));
 		assertEquals(List.of("minecraft:item.bottle.fill at 1,2,3 locally"), world.sounds());
 	}
 }

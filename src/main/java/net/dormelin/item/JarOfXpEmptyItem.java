@@ -23,7 +23,7 @@ public class JarOfXpEmptyItem extends class_1792 {
 		// The parent result is dropped and this always reports success, even when the player has
 		// no levels to store.
 		super.method_7884(context);
-		JarEmptyEventProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036());
+		JarEmptyEventProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036(), context.method_20287());
 
 		return class_1269.field_5812;
 	}
@@ -31,7 +31,7 @@ public class JarOfXpEmptyItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 retval = super.method_7836(world, entity, hand);
-		JarEmptyEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		JarEmptyEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, hand);
 
 		return retval;
 	}

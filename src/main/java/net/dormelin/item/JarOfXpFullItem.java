@@ -21,7 +21,7 @@ public class JarOfXpFullItem extends class_1792 {
 		super.method_7884(context);
 		// The stack from the use context is passed so its enchantment level can be read back as
 		// the level count.
-		JarFullEventProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036(), context.method_8041());
+		JarFullEventProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036(), context.method_8041(), context.method_20287());
 
 		return class_1269.field_5812;
 	}
@@ -31,7 +31,7 @@ public class JarOfXpFullItem extends class_1792 {
 		class_1269 retval = super.method_7836(world, entity, hand);
 		// The stack in the hand actually used is passed, so a jar in the off hand is also read
 		// from.
-		JarFullEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		JarFullEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand), hand);
 
 		return retval;
 	}

@@ -18,7 +18,7 @@ import net.dormelin.init.DormeLinModItems;
 public class JarEmptyEventProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1268 hand) {
 		if (entity == null)
 			return;
 		double xp = 0;
@@ -28,9 +28,8 @@ public class JarEmptyEventProcedure {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(DormeLinModItems.JAR_OF_XP_FULL).method_7972();
 				_setstack.method_7939(1);
-				// The full jar always goes into the main hand, even if the empty jar was used from
-				// the off hand.
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				// The full jar goes into the hand that held the empty jar.
+				_entity.method_6122(hand, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
@@ -40,7 +39,7 @@ public class JarEmptyEventProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-(entity instanceof class_1657 _plr ? _plr.field_7520 : 0));
 			// the player's levels are stored as the level of the enchantment on the held jar
-			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+			(entity instanceof class_1309 _livEnt ? _livEnt.method_5998(hand) : class_1799.field_8037)
 					.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("preserve_your_xp_fabric:leveling"))),
 							(int) xp);
 			// The server plays the sound for nearby players, and the client plays it locally

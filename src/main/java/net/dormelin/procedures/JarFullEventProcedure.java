@@ -19,7 +19,7 @@ import net.dormelin.init.DormeLinModItems;
 public class JarFullEventProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack, class_1268 hand) {
 		if (entity == null)
 			return;
 		double convert = 0;
@@ -40,12 +40,11 @@ public class JarFullEventProcedure {
 				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.empty")), class_3419.field_15254, 1, 1, false);
 			}
 		}
-		// The empty jar replaces the main-hand item after the levels are given, whichever hand
-		// held the full jar.
+		// The empty jar replaces the full jar after the levels are given.
 		if (entity instanceof class_1309 _entity) {
 			class_1799 _setstack = new class_1799(DormeLinModItems.JAR_OF_XP_EMPTY).method_7972();
 			_setstack.method_7939(1);
-			_entity.method_6122(class_1268.field_5808, _setstack);
+			_entity.method_6122(hand, _setstack);
 			if (_entity instanceof class_1657 _player)
 				_player.method_31548().method_5431();
 		}
