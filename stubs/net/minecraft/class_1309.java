@@ -11,10 +11,6 @@ public class class_1309 extends class_1297 {
 		hands.put(hand, stack);
 	}
 
-	public class_1799 method_6047() {
-		return method_5998(class_1268.field_5808);
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}
