@@ -7,22 +7,10 @@ import java.util.Map;
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null);
 	public final class_1792 item;
-	private int count = 1;
 	final Map<class_6880<class_1887>, Integer> enchantments = new HashMap<>();
 
 	public class_1799(class_1792 item) {
 		this.item = item;
-	}
-
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item);
-		copy.count = count;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
-	public void method_7939(int count) {
-		this.count = count;
 	}
 
 	public void method_7978(class_6880<class_1887> enchantment, int level) {

@@ -26,10 +26,8 @@ public class JarEmptyEventProcedure {
 		// levels.
 		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) >= 1) {
 			if (entity instanceof class_1309 _entity) {
-				class_1799 _setstack = new class_1799(DormeLinModItems.JAR_OF_XP_FULL).method_7972();
-				_setstack.method_7939(1);
 				// The full jar goes into the hand that held the empty jar.
-				_entity.method_6122(hand, _setstack);
+				_entity.method_6122(hand, new class_1799(DormeLinModItems.JAR_OF_XP_FULL));
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

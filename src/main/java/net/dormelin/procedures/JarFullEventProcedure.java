@@ -42,9 +42,7 @@ public class JarFullEventProcedure {
 		}
 		// The empty jar replaces the full jar after the levels are given.
 		if (entity instanceof class_1309 _entity) {
-			class_1799 _setstack = new class_1799(DormeLinModItems.JAR_OF_XP_EMPTY).method_7972();
-			_setstack.method_7939(1);
-			_entity.method_6122(hand, _setstack);
+			_entity.method_6122(hand, new class_1799(DormeLinModItems.JAR_OF_XP_EMPTY));
 			if (_entity instanceof class_1657 _player)
 				_player.method_31548().method_5431();
 		}
