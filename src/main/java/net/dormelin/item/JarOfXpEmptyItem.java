@@ -15,7 +15,7 @@ import net.dormelin.procedures.JarEmptyEventProcedure;
 public class JarOfXpEmptyItem extends class_1792 {
 	public JarOfXpEmptyItem(class_1792.class_1793 properties) {
 		// Stack size is forced to one, so each jar holds exactly one stored level count.
-		super((properties).method_7889(1));
+		super(properties.method_7889(1));
 	}
 
 	@Override

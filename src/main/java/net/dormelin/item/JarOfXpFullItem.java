@@ -13,7 +13,7 @@ import net.dormelin.procedures.JarFullEventProcedure;
  */
 public class JarOfXpFullItem extends class_1792 {
 	public JarOfXpFullItem(class_1792.class_1793 properties) {
-		super((properties).method_7889(1));
+		super(properties.method_7889(1));
 	}
 
 	@Override
