@@ -6,7 +6,7 @@ public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661();
 
 	public void method_7316(int levels) {
-		field_7520 = Math.max(0, field_7520 + levels);
+		field_7520 += levels;
 	}
 
 	public class_1661 method_31548() {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.Objects;
-
 public class class_1792 {
 	private final class_5321<class_1792> key;
 
 	public class_1792(class_1793 settings) {
-		key = Objects.requireNonNull(settings.key, "Item id not set");
+		key = settings.key;
 	}
 
 	public class_1269 method_7884(class_1838 context) {

@@ -4,8 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_1890 {
-	public static class_9304 method_57531(class_1799 stack, Consumer<class_9304.class_9305> change) {
+	public static void method_57531(class_1799 stack, Consumer<class_9304.class_9305> change) {
 		change.accept(new class_9304.class_9305(stack.enchantments));
-		return stack.method_58657();
 	}
 }
